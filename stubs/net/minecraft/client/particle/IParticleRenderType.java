@@ -1,0 +1,7 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+    IParticleRenderType field_217602_b = new IParticleRenderType() {
+    };
+}

@@ -1,0 +1,25 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    protected final String field_110626_a, field_110625_b;
+
+    public ResourceLocation(String name) {
+        this(name.contains(":") ? name.split(":")[0] : "minecraft", name.substring(name.indexOf(':') + 1));
+    }
+
+    public ResourceLocation(String namespaceIn, String pathIn) {
+        field_110626_a = namespaceIn;
+        field_110625_b = pathIn;
+    }
+
+    public String func_110624_b() { return field_110626_a; }
+
+    public String func_110623_a() { return field_110625_b; }
+
+    public String toString() { return field_110626_a + ":" + field_110625_b; }
+
+    public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+
+    public int hashCode() { return toString().hashCode(); }
+}

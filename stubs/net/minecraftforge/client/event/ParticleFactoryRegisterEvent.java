@@ -1,0 +1,5 @@
+// Forge 36 stand-in.
+package net.minecraftforge.client.event;
+
+public class ParticleFactoryRegisterEvent extends net.minecraftforge.eventbus.api.Event {
+}
