@@ -92,9 +92,9 @@ public class TeleportSpiralParticle extends SpriteTexturedParticle {
 
         @Override
         public Particle func_199234_a(final BasicParticleType typeIn, final ClientWorld worldIn, final double x, final double y, final double z, final double xSpeed, final double ySpeed, final double zSpeed) {
-            final TeleportSpiralParticle netherportalparticle = new TeleportSpiralParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
-            netherportalparticle.func_217568_a(this.spriteSet);
-            return netherportalparticle;
+            final TeleportSpiralParticle particle = new TeleportSpiralParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+            particle.func_217568_a(this.spriteSet);
+            return particle;
         }
     }
 }
