@@ -36,9 +36,9 @@ public class TeleportWorldSavedData extends WorldSavedData
         return o1.compareTo(o2);
     });
 
-    public TeleportWorldSavedData(String s)
+    public TeleportWorldSavedData(String name)
     {
-        super(s);
+        super(name);
     }
 
     @Override
@@ -73,8 +73,7 @@ public class TeleportWorldSavedData extends WorldSavedData
 
     public boolean setTeleportName(BlockPos pos, String name)
     {
-        boolean nameUsed = isNameUsed(name);
-        if(nameUsed)
+        if(isNameUsed(name))
         {
             return false;
         }
